@@ -1,0 +1,36 @@
+package net.mcreator.scplaboratoryblock.block;
+
+import net.mcreator.scplaboratoryblock.ScpLaboratoryBlockModElements;
+import net.mcreator.scplaboratoryblock.itemgroup.RedscpItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScpLaboratoryBlockModElements.ModElement.Tag
+public class CBbottanBlock extends ScpLaboratoryBlockModElements.ModElement {
+	@ObjectHolder("scp_laboratory_block:cbbottan")
+	public static final Block block = null;
+
+	public CBbottanBlock(ScpLaboratoryBlockModElements instance) {
+		super(instance, 350);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(RedscpItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("cbbottan");
+		}
+	}
+}

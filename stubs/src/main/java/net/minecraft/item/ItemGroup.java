@@ -1,0 +1,30 @@
+// Stands in for Minecraft's ItemGroup: a creative tab with a label and an icon made on first use.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	/** Vanilla's combat tab; its icon item is not in the stand-in. */
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	private final String label;
+	private ItemStack icon = ItemStack.field_190927_a;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public ItemStack func_151244_d() {
+		if (icon.func_190926_b())
+			icon = func_78016_d();
+		return icon;
+	}
+}

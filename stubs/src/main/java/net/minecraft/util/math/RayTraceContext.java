@@ -1,0 +1,32 @@
+// Stands in for Minecraft's RayTraceContext: a ray from one point to another. The stand-in's ray trace stops at
+// collision shapes and lets fluids through, whatever modes are asked for.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class RayTraceContext {
+	private final Vector3d start;
+	private final Vector3d end;
+
+	public RayTraceContext(Vector3d start, Vector3d end, BlockMode blockMode, FluidMode fluidMode, Entity entity) {
+		this.start = start;
+		this.end = end;
+	}
+
+	public Vector3d func_222253_b() {
+		return start;
+	}
+
+	public Vector3d func_222250_a() {
+		return end;
+	}
+
+	public enum BlockMode {
+		COLLIDER
+	}
+
+	public enum FluidMode {
+		SOURCE_ONLY
+	}
+}
