@@ -36,6 +36,7 @@ public class EventBus implements IEventBus {
 				entryType = (Class<?>) (argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument);
 			}
 			Object receiver = statics ? null : target;
+			method.setAccessible(true);
 			listeners.add(new Listener(method.getParameterTypes()[0], entryType, event -> {
 				try {
 					method.invoke(receiver, event);

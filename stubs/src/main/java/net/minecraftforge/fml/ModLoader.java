@@ -1,6 +1,6 @@
 // Stands in for Forge's mod loading: finds the mod file by its META-INF/mods.toml, scans it, constructs the @Mod class,
-// fires the registry events, filling @ObjectHolder fields after each, then common setup, client setup and model
-// registration. Its main method is the start: it loads the mod and prints what got registered.
+// fires the registry events, filling @ObjectHolder fields after each, then entity attribute creation, common setup,
+// client setup and model registration. Its main method is the start: it loads the mod and prints what got registered.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -23,6 +23,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -80,6 +81,7 @@ public class ModLoader {
 				post(new RegistryEvent.Register<>(registry));
 				fillHolders(scan, registry);
 			}
+			post(new EntityAttributeCreationEvent());
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
 			post(new ModelRegistryEvent());

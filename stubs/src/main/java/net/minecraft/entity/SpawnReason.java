@@ -1,0 +1,6 @@
+// Stands in for Minecraft's SpawnReason.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	COMMAND
+}

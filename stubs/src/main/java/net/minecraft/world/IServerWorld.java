@@ -1,0 +1,5 @@
+// Stands in for Minecraft's IServerWorld.
+package net.minecraft.world;
+
+public interface IServerWorld extends IWorld {
+}

@@ -1,0 +1,16 @@
+// Stands in for Forge's EntityAttributeCreationEvent: where mods give their entity types their attributes.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		if (GlobalEntityTypeAttributes.func_233835_a_(entity) != null)
+			throw new IllegalStateException("Duplicate attributes for entity type " + entity.getRegistryName());
+		GlobalEntityTypeAttributes.put(entity, map);
+	}
+}
