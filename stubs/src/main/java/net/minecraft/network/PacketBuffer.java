@@ -1,5 +1,31 @@
-// Stands in for Minecraft's PacketBuffer.
+// Stands in for Minecraft's PacketBuffer: a netty buffer with the reads and writes the mod's messages use.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+import net.minecraft.util.math.BlockPos;
+
 public class PacketBuffer {
+	private final ByteBuf buf;
+
+	public PacketBuffer(ByteBuf wrapped) {
+		this.buf = wrapped;
+	}
+
+	public PacketBuffer writeInt(int value) {
+		buf.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return buf.readInt();
+	}
+
+	/** Writes a block position, here as its three coordinates. */
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
 }

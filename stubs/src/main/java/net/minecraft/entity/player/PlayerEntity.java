@@ -1,13 +1,17 @@
-// Stands in for Minecraft's PlayerEntity: a living entity whose hands are its inventory's selected and offhand slots.
+// Stands in for Minecraft's PlayerEntity: a living entity whose hands are its inventory's selected and offhand slots,
+// with the container it has open.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** The open container; null while none but the player's own inventory is open. */
+	public Container field_71070_bA;
 
 	protected PlayerEntity(World world) {
 		super(null, world);
@@ -24,6 +28,10 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 
 	@Override

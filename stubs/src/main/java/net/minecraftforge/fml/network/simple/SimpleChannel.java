@@ -1,4 +1,5 @@
-// Stands in for Forge's SimpleChannel: messages registered by index with their codec and handler.
+// Stands in for Forge's SimpleChannel: messages registered by index with their codec and handler, and sent from the
+// client to the integrated server.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -7,6 +8,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 
@@ -17,6 +20,18 @@ public class SimpleChannel {
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (codecs.putIfAbsent(messageType, new Codec<>(encoder, decoder, messageConsumer)) != null)
 			throw new IllegalArgumentException("Message " + messageType.getName() + " registered twice");
+	}
+
+	/** Encodes the message, decodes it and hands it to its handler with the server player the client joined as for sender. */
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered");
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+		codec.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().serverPlayer());
+		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
 
 	private static class Codec<MSG> {
