@@ -31,8 +31,7 @@ public class Game {
 	/** A player on a new server world, standing at the given block and looking by yaw and pitch. */
 	public static ServerPlayerEntity player(int x, int y, int z, float yaw, float pitch) {
 		load();
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_241755_D_());
+		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer().func_241755_D_());
 		player.func_70012_b(x + 0.5, y, z + 0.5, yaw, pitch);
 		return player;
 	}

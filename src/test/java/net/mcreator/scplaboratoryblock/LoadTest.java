@@ -42,6 +42,10 @@ class LoadTest {
 			assertRegistered(ForgeRegistries.ITEMS, item);
 		assertRegistered(ForgeRegistries.POTIONS, "flashon");
 		assertRegistered(ForgeRegistries.POTIONS, "d");
+		for (String entity : Arrays.asList("scp_173", "n", "alphawarhead"))
+			assertRegistered(ForgeRegistries.ENTITIES, entity);
+		for (String page : Arrays.asList("guide_1", "guide_2", "guide_3", "guide_4"))
+			assertRegistered(ForgeRegistries.CONTAINERS, page);
 
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("scp_laboratory_block").getFile().getScanResult().getAnnotations()) {
@@ -62,7 +66,8 @@ class LoadTest {
 			System.setOut(console);
 		}
 		String printed = out.toString("UTF-8");
-		for (String name : Arrays.asList("Block scp_laboratory_block:wallwhite", "Item scp_laboratory_block:flashlight", "Effect scp_laboratory_block:flashon"))
+		for (String name : Arrays.asList("Block scp_laboratory_block:wallwhite", "Item scp_laboratory_block:flashlight", "Effect scp_laboratory_block:flashon",
+				"EntityType scp_laboratory_block:scp_173", "ContainerType scp_laboratory_block:guide_4"))
 			assertTrue(printed.contains(name + System.lineSeparator()), printed);
 	}
 

@@ -39,7 +39,7 @@ public class Guide4Gui extends ScpLaboratoryBlockModElements.ModElement {
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 
-	public static class ContainerRegisterHandler {
+	private static class ContainerRegisterHandler {
 		@SubscribeEvent
 		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 			event.getRegistry().register(containerType.setRegistryName("guide_4"));

@@ -2,13 +2,10 @@ package net.mcreator.scplaboratoryblock.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,8 +19,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.scplaboratoryblock.Game;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class GuidePagesTest {
 	private static final String RULE = "========================================================";
@@ -32,23 +27,6 @@ class GuidePagesTest {
 	private static final List<Consumer<ServerPlayerEntity>> OPENERS = Arrays.asList(p -> Guide1Gui.open(p, 2, 64, -5),
 			p -> Guide2Gui.open(p, 2, 64, -5), p -> Guide3Gui.open(p, 2, 64, -5), p -> Guide4Gui.open(p, 2, 64, -5));
 	private final Minecraft client = Minecraft.func_71410_x();
-
-	@Test
-	void loadingRegistersAndStartPrintsTheFourContainerTypes() throws Exception {
-		Game.load();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream console = System.out;
-		System.setOut(new PrintStream(out, true, "UTF-8"));
-		try {
-			ModLoader.main(new String[0]);
-		} finally {
-			System.setOut(console);
-		}
-		for (int page = 1; page <= 4; page++) {
-			assertNotNull(ForgeRegistries.CONTAINERS.getValue(Game.name("guide_" + page)), "guide_" + page);
-			assertTrue(out.toString("UTF-8").contains("ContainerType scp_laboratory_block:guide_" + page + System.lineSeparator()));
-		}
-	}
 
 	@Test
 	void guide1ShowsACentredWindowDrawnFromItsTexturesWithItsRule() {

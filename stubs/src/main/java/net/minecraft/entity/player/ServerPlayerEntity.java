@@ -2,15 +2,11 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_71133_b;
-
-	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
+	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
-		this.field_71133_b = server;
 	}
 
 	/** Closes its open container and, as the server's close packet would, the screen of the client joined as this player. */

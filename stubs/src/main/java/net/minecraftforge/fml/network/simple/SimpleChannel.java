@@ -1,4 +1,4 @@
-// Stands in for Forge's SimpleChannel: messages registered by index with their codec and handler, and sent from the
+// Stands in for Forge's SimpleChannel: messages registered by type with their codec and handler, and sent from the
 // client to the integrated server.
 package net.minecraftforge.fml.network.simple;
 
