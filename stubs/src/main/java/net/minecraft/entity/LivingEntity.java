@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.OFF_HAND);
 	}
 
+	/** A new instance of an effect already active takes its place; the stand-in does not combine the two. */
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotions.put(effect.func_188419_a(), effect);
 		return true;
