@@ -3,6 +3,8 @@ package net.mcreator.scplaboratoryblock;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.scplaboratoryblock.block.BlocklightBlock;
@@ -11,8 +13,11 @@ import net.mcreator.scplaboratoryblock.item.BlocktagrogItem;
 import net.mcreator.scplaboratoryblock.itemgroup.BlocktagItemGroup;
 import net.mcreator.scplaboratoryblock.itemgroup.FurnitureItemGroup;
 import net.mcreator.scplaboratoryblock.itemgroup.RedscpItemGroup;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemGroupsTest {
@@ -36,6 +41,17 @@ class ItemGroupsTest {
 		assertEquals(RedscpItemGroup.tab, item("cbbottan").func_77640_w());
 		assertNull(item("flashightoutofbattery").func_77640_w());
 		assertNull(item("blocktagrog").func_77640_w());
+	}
+
+	@Test
+	void tabIconBlocksDropThemselvesWhenBroken() {
+		ServerPlayerEntity player = Game.player(0, 64, 0, 180f, 0f);
+		for (String name : new String[] { "blocklight", "cbbottan" }) {
+			Game.placeOnTop(player, name, new BlockPos(0, 63, 3));
+			List<ItemStack> drops = player.field_70170_p.func_175655_b(new BlockPos(0, 64, 3), true);
+			assertEquals(1, drops.size(), name);
+			assertEquals(item(name), drops.get(0).func_77973_b(), name);
+		}
 	}
 
 	private static Item item(String path) {

@@ -1,13 +1,19 @@
 package net.mcreator.scplaboratoryblock.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.scplaboratoryblock.ScpLaboratoryBlockModElements;
 import net.mcreator.scplaboratoryblock.itemgroup.FurnitureItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ScpLaboratoryBlockModElements.ModElement.Tag
@@ -31,6 +37,14 @@ public class BlocklightBlock extends ScpLaboratoryBlockModElements.ModElement {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 15));
 			setRegistryName("blocklight");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
