@@ -2,7 +2,6 @@ package net.mcreator.scplaboratoryblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.scplaboratoryblock.ScpLaboratoryBlockModElements;
 import net.mcreator.scplaboratoryblock.itemgroup.BlocktagItemGroup;
@@ -57,11 +56,10 @@ public class Lcwallspecial3Block extends ScpLaboratoryBlockModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads the injected block field, so it must run only after blocks are
 		// registered; any earlier call would see null.
-		elements.items.add((Supplier<Item>)
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -101,7 +99,7 @@ public class Lcwallspecial3Block extends ScpLaboratoryBlockModElements.ModElemen
 			// Every case shifts its shape by this per-position offset, so the outline and
 			// collision follow any offset the state reports.
 			Vector3d offset = blockstate.func_191059_e(world, pos);
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 			case NORTH:
 				// Each box i (1 to 15) spans x from i to 16 and z from 16-i to 16 on the 0–16
 				// grid, so the union is a stepped diagonal wedge; for example, i=8 covers x 8–16

@@ -2,7 +2,6 @@ package net.mcreator.scplaboratoryblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.scplaboratoryblock.ScpLaboratoryBlockModElements;
 import net.mcreator.scplaboratoryblock.itemgroup.BlocktagItemGroup;
@@ -53,10 +52,10 @@ public class Lcwallspecial4Block extends ScpLaboratoryBlockModElements.ModElemen
 	@Override
 	public void initElements() {
 		// Deferred in a supplier because the block field stays null until the registry fills it.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads the injected block when the supplier runs, so the block must already be registered
 		// or the item wraps null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -102,7 +101,7 @@ public class Lcwallspecial4Block extends ScpLaboratoryBlockModElements.ModElemen
 			// Shifts the shape by the state's offset so the box stays aligned with where the model
 			// is drawn.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Steps in 1/16 units: step k spans x k..16 and z 16-k..16, so k=1 is a 15-wide
 				// strip on the south face and k=15 a 1-wide strip on the east face. Their union is
@@ -155,14 +154,14 @@ public class Lcwallspecial4Block extends ScpLaboratoryBlockModElements.ModElemen
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring turns into the rotation that maps the current facing, so only FACING
 			// changes.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.scplaboratoryblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.scplaboratoryblock.ScpLaboratoryBlockModElements;
 import net.mcreator.scplaboratoryblock.itemgroup.BlocktagItemGroup;
@@ -56,10 +55,10 @@ public class LcwallspecialBlock extends ScpLaboratoryBlockModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier reads block only when it is invoked, so it must run after the block
 		// has been registered and injected into block; an earlier call would pass null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -97,7 +96,7 @@ public class LcwallspecialBlock extends ScpLaboratoryBlockModElements.ModElement
 			// state's offset.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// SOUTH and any other FACING value fall through to the default branch.
-			switch ((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// Fifteen boxes build a diagonal staircase: box i spans x from i to 16 and z
 					// from 16-i to 16. For example, i=1 covers x 1..16 and z 15..16, and i=15

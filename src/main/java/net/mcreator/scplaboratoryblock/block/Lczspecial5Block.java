@@ -106,7 +106,7 @@ public class Lczspecial5Block extends ScpLaboratoryBlockModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every shape below is shifted by this per-position offset vector.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 					// Fifteen one-pixel steps. Box i spans x from i to 16 and z from 16-i to 16,
 					// for i = 1..15. For i = 8 that is the 8×8 quarter at the high-x, high-z
 					// corner. Together the boxes fill, at full height, the stepped half where x +

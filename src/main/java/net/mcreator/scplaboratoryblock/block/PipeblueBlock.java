@@ -104,7 +104,7 @@ public class PipeblueBlock extends ScpLaboratoryBlockModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 					// The first box already spans the whole 16×16×16 block, so the NORTH shape is
 					// a full cube.
 					case NORTH :

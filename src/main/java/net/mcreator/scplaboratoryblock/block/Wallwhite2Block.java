@@ -2,7 +2,6 @@ package net.mcreator.scplaboratoryblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.scplaboratoryblock.ScpLaboratoryBlockModElements;
 import net.mcreator.scplaboratoryblock.itemgroup.BlocktagItemGroup;
@@ -52,11 +51,11 @@ public class Wallwhite2Block extends ScpLaboratoryBlockModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The block field is filled by the registry only after blocks are registered, so this item
 		// supplier must not run before then.
 		elements.items.add(
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -95,7 +94,7 @@ public class Wallwhite2Block extends ScpLaboratoryBlockModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Applied to every case so the outline follows the state's per-position offset.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Each box spans x from n to 16 and z from 16−n to 16 pixels for n = 1..15, so
 				// their union is a stepped triangle filling the south-east corner; n = 8 gives the

@@ -2,7 +2,6 @@ package net.mcreator.scplaboratoryblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.scplaboratoryblock.ScpLaboratoryBlockModElements;
 import net.mcreator.scplaboratoryblock.itemgroup.BlocktagItemGroup;
@@ -54,11 +53,11 @@ public class Wallwhite3Block extends ScpLaboratoryBlockModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier reads the injected block field, so it must run after blocks are
 		// registered. If it runs earlier, block is still null.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -100,7 +99,7 @@ public class Wallwhite3Block extends ScpLaboratoryBlockModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// FACING only takes horizontal values, so the default branch handles SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Each box spans from x=i to 16 and from z=16-i to 16, for i = 1 to 15. For i=8
 				// the box is 8..16 on both x and z. Together the fifteen boxes form a stepped

@@ -2,7 +2,6 @@ package net.mcreator.scplaboratoryblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.scplaboratoryblock.ScpLaboratoryBlockModElements;
 import net.mcreator.scplaboratoryblock.itemgroup.BlocktagItemGroup;
@@ -57,9 +56,9 @@ public class WallwhiteBlock extends ScpLaboratoryBlockModElements.ModElement {
 	public void initElements() {
 		// Creation is deferred through suppliers because the item below reads the injected block,
 		// which does not exist yet at this point.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	@OnlyIn(Dist.CLIENT)
 	@Override
@@ -103,7 +102,7 @@ public class WallwhiteBlock extends ScpLaboratoryBlockModElements.ModElement {
 			// The shape is shifted by the block's per-position offset so the outline follows any
 			// rendered offset.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Fifteen stepped boxes make a diagonal staircase: step i spans x from i to 16 and
 				// z from 16-i to 16, so step 1 is a 15-by-1 sliver and step 15 a 1-by-15 sliver.
@@ -157,12 +156,12 @@ public class WallwhiteBlock extends ScpLaboratoryBlockModElements.ModElement {
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is applied as the equivalent rotation of the whole state.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {

@@ -98,7 +98,7 @@ public class Wallwhiteold2Block extends ScpLaboratoryBlockModElements.ModElement
 			// Each case joins 15 full-height boxes in 1/16 units. Box k covers 0..k on one axis
 			// and k..16 on the other, so together they form a stepped diagonal wedge. For k=8 in
 			// EAST, that is x 0..8 and z 8..16.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 				case EAST :
 					return VoxelShapes
 							.func_216384_a(func_208617_a(1, 0, 1, 0, 16, 16), func_208617_a(2, 0, 2, 0, 16, 16), func_208617_a(3, 0, 3, 0, 16, 16),

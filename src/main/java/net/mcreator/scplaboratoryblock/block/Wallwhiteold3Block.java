@@ -2,7 +2,6 @@ package net.mcreator.scplaboratoryblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.scplaboratoryblock.ScpLaboratoryBlockModElements;
 import net.mcreator.scplaboratoryblock.itemgroup.BlocktagItemGroup;
@@ -54,8 +53,8 @@ public class Wallwhiteold3Block extends ScpLaboratoryBlockModElements.ModElement
 	public void initElements() {
 		// The item supplier reads the injected block field only when it is invoked. It must
 		// therefore run after this block is registered, or it builds a BlockItem around null.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -95,7 +94,7 @@ public class Wallwhiteold3Block extends ScpLaboratoryBlockModElements.ModElement
 			// branch unions fifteen full-height boxes in sixteenths of a block that form a
 			// diagonal staircase. For NORTH, box i spans x i..16 and z 16-i..16, so i = 8 gives x
 			// 8..16 and z 8..16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes
 							.func_216384_a(func_208617_a(1, 0, 15, 16, 16, 16),

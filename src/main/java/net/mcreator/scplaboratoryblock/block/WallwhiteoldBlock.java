@@ -2,7 +2,6 @@ package net.mcreator.scplaboratoryblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.scplaboratoryblock.ScpLaboratoryBlockModElements;
 import net.mcreator.scplaboratoryblock.itemgroup.BlocktagItemGroup;
@@ -56,11 +55,11 @@ public class WallwhiteoldBlock extends ScpLaboratoryBlockModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block only when it is called, so it must run after the block supplier
 		// above has been registered.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocktagItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -99,7 +98,7 @@ public class WallwhiteoldBlock extends ScpLaboratoryBlockModElements.ModElement 
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Any value not named here, SOUTH included, takes the default shape. The same offset
 			// is applied in every case, so all four shapes shift together.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Box i spans x from i to 16 and z from 16 - i to 16. For example, box 8 covers x
 				// 8 to 16 and z 8 to 16, so the steps hug the corner where x and z are both 16.

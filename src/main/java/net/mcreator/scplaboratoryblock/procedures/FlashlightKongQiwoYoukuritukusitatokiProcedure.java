@@ -18,7 +18,7 @@ public class FlashlightKongQiwoYoukuritukusitatokiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(FlashonPotionEffect.potion, (int) 60, (int) 1, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(FlashonPotionEffect.potion, 60, 1, false, false));
 		}
 	}
 

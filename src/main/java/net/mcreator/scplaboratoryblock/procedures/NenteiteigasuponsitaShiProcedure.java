@@ -20,7 +20,7 @@ public class NenteiteigasuponsitaShiProcedure {
 		// 200 ticks is 10 seconds at 20 ticks per second. Amplifier 1 shows as level II, with
 		// ambient and particles both off.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DPotionEffect.potion, (int) 200, (int) 1, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DPotionEffect.potion, 200, 1, false, false));
 		}
 	}
 
