@@ -64,10 +64,6 @@ public class FlashightoutofbatteryItem extends ScpLaboratoryBlockModElements.Mod
 				// super runs first and its result is returned unchanged, so the procedure cannot
 				// change the outcome of the use.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only "entity" goes into the map, so the procedure gets no world or position
 					// from here. It runs on every call, with no side check.

@@ -70,7 +70,6 @@ public class FlashlightItem extends ScpLaboratoryBlockModElements.ModElement {
 						// The parent result is returned unchanged, so the procedure can only add
 						// side effects. With no side check, it runs on client and server alike.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
@@ -89,9 +88,6 @@ public class FlashlightItem extends ScpLaboratoryBlockModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						// Runs every tick, but only while selected is true. The called procedure
 						// reads no keys, so an empty map is enough.
 						if (selected) {

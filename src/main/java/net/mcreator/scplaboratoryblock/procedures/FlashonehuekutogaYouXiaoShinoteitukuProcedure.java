@@ -29,20 +29,10 @@ public class FlashonehuekutogaYouXiaoShinoteitukuProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		double zPos = 0;
-		double yPos = 0;
 		double x = 0;
 		double y = 0;
 		double z = 0;
-		double xPos = 0;
 		double dis = 0;
-		double rad = 0;
-		double xRadius = 0;
-		double zRadius = 0;
-		double rad_now = 0;
-		double Radius = 0;
-		double Angle = 0;
-		double Radius2 = 0;
 		// Probes five points along the ray, at 2, 4, 6, 8 and 10 blocks.
 		dis = 2;
 		for (int index0 = 0; index0 < 5; index0++) {
