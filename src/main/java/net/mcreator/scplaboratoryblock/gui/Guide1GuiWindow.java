@@ -54,7 +54,7 @@ public class Guide1GuiWindow extends ContainerScreen<Guide1Gui.GuiContainerMod> 
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to white so earlier draws don't colour the texture. Blending is on only
 		// for these blits.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -72,14 +72,14 @@ public class Guide1GuiWindow extends ContainerScreen<Guide1Gui.GuiContainerMod> 
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape code. It is handled here and returns true, so super never sees
 		// it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

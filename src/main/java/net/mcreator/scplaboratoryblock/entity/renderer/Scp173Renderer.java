@@ -182,7 +182,7 @@ public class Scp173Renderer {
 		 * The model is static, so the pose never depends on the entity or the frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Static statue model: no animation
 		}
 
