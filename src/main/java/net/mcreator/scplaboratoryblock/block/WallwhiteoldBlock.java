@@ -77,7 +77,7 @@ public class WallwhiteoldBlock extends ScpLaboratoryBlockModElements.ModElement 
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(15f, 15f).func_235838_a_(s -> 0)
 					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-			// The default state must set both properties declared at 171, and a new block starts
+			// The default state must set both properties added in func_206840_a, and a new block starts
 			// facing NORTH and not waterlogged.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
 			setRegistryName("wallwhiteold");
